@@ -1,0 +1,73 @@
+package net.mcreator.espadapradedeu.item;
+
+import java.util.List;
+
+import net.mcreator.espadapradedeu.init.EspadaPraDedeuModTabs;
+import net.mcreator.espadapradedeu.procedures.VenenoProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Sword that runs VenenoProcedure on the struck entity each m_7579_ call and adds one tooltip
+ * line.
+ */
+public class EspadavenenosaItem extends SwordItem {
+	public EspadavenenosaItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 700;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 1.0f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				// Two stacks are passed, and a new Ingredient is built on each call.
+				return Ingredient.m_43927_(new ItemStack(Items.f_42591_), new ItemStack(Items.f_42592_));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(EspadaPraDedeuModTabs.TAB_ESPADOCAS));
+		this.setRegistryName("espadavenenosa");
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// Super runs first and its result is returned as is. The procedure cannot change it.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		Level world = entity.f_19853_;
+		// Runs on every call whatever super returned, and receives only the struck entity.
+		VenenoProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Goes after super's lines. The text is fixed, not localized.
+		list.add(new TextComponent("Envenena seu alvo"));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.espadapradedeu.item;
+
+import net.mcreator.espadapradedeu.init.EspadaPraDedeuModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Material item whose m_8105_ returns 0 for every stack, ignoring its argument.
+ */
+public class FerrorosaItem extends Item {
+	public FerrorosaItem() {
+		super(new Item.Properties().m_41491_(EspadaPraDedeuModTabs.TAB_MATERIAISDEESPADOCAS).m_41487_(64)
+				.m_41497_(Rarity.UNCOMMON));
+		this.setRegistryName("ferrorosa");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
