@@ -1,14 +1,19 @@
 package net.mcreator.espadapradedeu.item;
 
+import java.util.List;
+
 import net.mcreator.espadapradedeu.init.EspadaPraDedeuModItems;
 import net.mcreator.espadapradedeu.init.EspadaPraDedeuModTabs;
 import net.mcreator.espadapradedeu.procedures.ParalisiaProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
@@ -64,5 +69,11 @@ public class EspadaeletricaItem extends SwordItem {
 
 		ParalisiaProcedure.execute(entity);
 		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Deixa o alvo imobilizado"));
 	}
 }

@@ -9,10 +9,11 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class EspadaPraDedeuModTabs {
 	public static CreativeModeTab TAB_ESPADOCAS;
 	public static CreativeModeTab TAB_MATERIAISDEESPADOCAS;
+	public static CreativeModeTab TAB_OUTRASARMINHAS;
 
 	/**
 	 * Must run before EspadaPraDedeuModItems initializes, because the item constructors read these
-	 * two fields.
+	 * fields.
 	 */
 	public static void load() {
 		TAB_ESPADOCAS = new CreativeModeTab("tabespadocas") {
@@ -30,6 +31,17 @@ public class EspadaPraDedeuModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				return new ItemStack(EspadaPraDedeuModItems.FERROROSA);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+		TAB_OUTRASARMINHAS = new CreativeModeTab("taboutrasarminhas") {
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack(EspadaPraDedeuModItems.FACADEBRINQUEDO);
 			}
 
 			@OnlyIn(Dist.CLIENT)

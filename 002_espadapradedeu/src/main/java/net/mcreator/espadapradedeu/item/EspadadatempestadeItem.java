@@ -53,7 +53,7 @@ public class EspadadatempestadeItem extends SwordItem {
 
 	/**
 	 * Super runs first, and its result is returned as is. ParalisiaProcedure gets the struck
-	 * entity and the stack, not the attacker.
+	 * entity, not the attacker.
 	 */
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
@@ -62,7 +62,7 @@ public class EspadadatempestadeItem extends SwordItem {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		Level world = entity.f_19853_;
-		ParalisiaProcedure.execute(entity, itemstack);
+		ParalisiaProcedure.execute(entity);
 		return retval;
 	}
 

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft: CreativeModeTab, with the label constructor that Forge adds.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	private final String label;
+	private ItemStack icon;
+
+	public CreativeModeTab(String label) {
+		this.label = label;
+	}
+
+	public abstract ItemStack m_6976_();
+
+	/** The icon is made the first time it is asked for. */
+	public ItemStack m_40787_() {
+		if (icon == null)
+			icon = m_6976_();
+		return icon;
+	}
+
+	public String m_40783_() {
+		return label;
+	}
+}
