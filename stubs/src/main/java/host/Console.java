@@ -102,7 +102,9 @@ public class Console {
 			LivingEntity mob = new LivingEntity(level);
 			mob.m_6034_(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
 			level.m_7967_(mob);
-			mobs.put(words[1], mob);
+			LivingEntity replaced = mobs.put(words[1], mob);
+			if (replaced != null)
+				level.entities.remove(replaced);
 			out.println("spawned " + words[1] + " at " + position(mob));
 		}
 		case "hurt" -> {
@@ -114,7 +116,9 @@ public class Console {
 		}
 		case "hit" -> {
 			LivingEntity target = mob(words[1]);
-			if (target != null) {
+			if (target != null && target.m_21223_() <= 0)
+				out.println(words[1] + " is dead");
+			else if (target != null) {
 				ItemStack stack = player.m_150109_().m_36056_();
 				float damage = 1 + (!stack.m_41619_() && stack.m_41720_() instanceof SwordItem sword ? sword.m_43299_() : 0);
 				target.m_21153_(target.m_21223_() - damage);

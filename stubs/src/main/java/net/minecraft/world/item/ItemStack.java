@@ -5,6 +5,7 @@ import java.util.function.Consumer;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
@@ -41,9 +42,12 @@ public final class ItemStack {
 		return item.m_41462_();
 	}
 
-	/** Wears the stack; worn to its durability it breaks: onBroken runs and the stack loses one. */
+	/**
+	 * Wears the stack, unless a player in creative holds it; worn to its durability it breaks: onBroken runs and the
+	 * stack loses one.
+	 */
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (m_41776_() <= 0)
+		if (m_41776_() <= 0 || entity instanceof Player player && player.m_150110_().f_35937_)
 			return;
 		damage += amount;
 		if (damage >= m_41776_()) {
