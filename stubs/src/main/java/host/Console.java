@@ -99,6 +99,10 @@ public class Console {
 				out.println("selected slot " + (player.m_150109_().f_35977_ = slot));
 		}
 		case "spawn" -> {
+			if (words[1].equals("player")) {
+				out.println("player names the player; give the mob another name");
+				return;
+			}
 			LivingEntity mob = new LivingEntity(level);
 			mob.m_6034_(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
 			level.m_7967_(mob);

@@ -29,10 +29,10 @@ class ConsoleTest {
 	@Test
 	void creativeKeepsTheSwordTheDeadAreNotHitAndANameHoldsOneMob() throws Exception {
 		List<String> out = Play.console("creative on", "give espada_pra_dedeu:espadadevidro", "spawn zumbi 1 0 0", "hit zumbi",
-				"hit zumbi", "hit zumbi", "spawn zumbi 5 0 0", "select 1", "give espada_pra_dedeu:espadadatempestade", "use",
-				"status");
-		assertEquals(List.of("hit zumbi for 10.0: health 10.0", "hit zumbi for 10.0: health 0.0", "zumbi is dead"),
-				out.subList(3, 6));
+				"hit zumbi", "hit zumbi", "spawn player 2 0 0", "spawn zumbi 5 0 0", "select 1",
+				"give espada_pra_dedeu:espadadatempestade", "use", "status");
+		assertEquals(List.of("hit zumbi for 10.0: health 10.0", "hit zumbi for 10.0: health 0.0", "zumbi is dead",
+				"player names the player; give the mob another name"), out.subList(3, 7));
 		assertEquals(List.of("slot 0: espada_pra_dedeu:espadadevidro x1 damage 0",
 				"slot 1*: espada_pra_dedeu:espadadatempestade x1 damage 0",
 				"cooldown espada_pra_dedeu:espadadatempestade 60", "LightningBolt at 5.0 0.0 0.0"),
