@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: SwordItem. Its attack damage is the given damage plus its tier's bonus, and each hit wears it by one.
+// Stand-in for Minecraft: SwordItem. Its attack damage is the given damage plus its tier's bonus, and each hit wears it by one, unless a creative player holds it.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
