@@ -22,7 +22,7 @@ import net.minecraft.world.level.Level;
 public class EspadadepaoItem extends Item {
 	public EspadadepaoItem() {
 		super(new Item.Properties().m_41491_(EspadaPraDedeuModTabs.TAB_ESPADOCAS).m_41487_(1).m_41497_(Rarity.COMMON)
-				.m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_((float) 1)
+				.m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(1f)
 						.m_38767_()));
 		this.setRegistryName("espadadepao");
 	}
