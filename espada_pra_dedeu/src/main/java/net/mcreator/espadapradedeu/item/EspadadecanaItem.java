@@ -9,7 +9,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Passes -2f as the attack speed argument, the least negative of these swords. It has no on-hit
+ * Passes -2f as the attack speed argument. It has no on-hit
  * effect or tooltip.
  */
 public class EspadadecanaItem extends SwordItem {

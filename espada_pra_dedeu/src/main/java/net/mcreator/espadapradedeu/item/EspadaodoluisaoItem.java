@@ -13,8 +13,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Listed under TAB_OUTRASARMINHAS instead of TAB_ESPADOCAS. Its properties add m_41486_, which the
- * other swords lack.
+ * Listed under TAB_OUTRASARMINHAS instead of TAB_ESPADOCAS. Its properties add m_41486_, which of
+ * the other swords only EspadadatempestadeItem has.
  */
 public class EspadaodoluisaoItem extends SwordItem {
 	/**

@@ -49,7 +49,7 @@ public class EspadavampiraItem extends SwordItem {
 	}
 
 	/**
-	 * Unlike the other hit hooks, the procedure gets sourceentity, the attacker, and never the
+	 * Unlike most hit hooks, the procedure gets sourceentity, the attacker, and never the
 	 * target.
 	 */
 	@Override
