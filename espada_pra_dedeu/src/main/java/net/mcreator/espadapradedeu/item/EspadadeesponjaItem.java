@@ -3,7 +3,7 @@ package net.mcreator.espadapradedeu.item;
 import java.util.List;
 
 import net.mcreator.espadapradedeu.init.EspadaPraDedeuModTabs;
-import net.mcreator.espadapradedeu.procedures.Respiraue7ue3oProcedure;
+import net.mcreator.espadapradedeu.procedures.RespiracaoProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.Entity;
@@ -60,7 +60,7 @@ public class EspadadeesponjaItem extends SwordItem {
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		if (selected) {
-			Respiraue7ue3oProcedure.execute(entity);
+			RespiracaoProcedure.execute(entity);
 		}
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.espadapradedeu.item;
 
 import net.mcreator.espadapradedeu.init.EspadaPraDedeuModTabs;
-import net.mcreator.espadapradedeu.procedures.Aue7ufacarProcedure;
+import net.mcreator.espadapradedeu.procedures.AcucarProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -30,7 +30,7 @@ public class EspadadelaItem extends Item {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		Aue7ufacarProcedure.execute(entity, sourceentity);
+		AcucarProcedure.execute(entity, sourceentity);
 		return retval;
 	}
 }

@@ -1,8 +1,8 @@
 package net.mcreator.espadapradedeu.item;
 
 import net.mcreator.espadapradedeu.init.EspadaPraDedeuModTabs;
-import net.mcreator.espadapradedeu.procedures.Luisue3o_effectProcedure;
-import net.mcreator.espadapradedeu.procedures.Modo_luisue3oProcedure;
+import net.mcreator.espadapradedeu.procedures.Luisao_effectProcedure;
+import net.mcreator.espadapradedeu.procedures.Modo_luisaoProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -60,7 +60,7 @@ public class EspadaodoluisaoItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 
-		Luisue3o_effectProcedure.execute(entity);
+		Luisao_effectProcedure.execute(entity);
 		return retval;
 	}
 
@@ -71,7 +71,7 @@ public class EspadaodoluisaoItem extends SwordItem {
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		if (selected) {
-			Modo_luisue3oProcedure.execute(entity);
+			Modo_luisaoProcedure.execute(entity);
 		}
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class Aue7ufacarProcedure {
+public class AcucarProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (sourceentity instanceof LivingEntity _attacker)
 			_attacker.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 1));

@@ -5,9 +5,9 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class Luisue3o_effectProcedure {
+public class Modo_luisaoProcedure {
 	public static void execute(Entity entity) {
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 40, 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 1));
 	}
 }
